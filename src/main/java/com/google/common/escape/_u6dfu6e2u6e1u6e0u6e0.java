@@ -1,6 +1,6 @@
 package com.google.common.escape;
 
-import com.applovin.exoplayer2.strings.xor._u6dfu6e0u6e8u6e8u6e2;
+import com.applovin.exoplayer2.e.e._u6dfu6e0u6e8u6e8u6e2;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.nearby.connection._u6e1u6e2u6e7u6e2;
 

@@ -1,6 +1,6 @@
 package com.google.common.net;
 
-import com.applovin.exoplayer2.strings.appset._u6dfu6e3u6dfu6e7u6e3;
+import com.applovin.exoplayer2.f._u6dfu6e3u6dfu6e7u6e3;
 import com.unity3d.services.core.di._u6dfu6e4u6e0u6e4u6e7;
 
 import java.io.ByteArrayOutputStream;

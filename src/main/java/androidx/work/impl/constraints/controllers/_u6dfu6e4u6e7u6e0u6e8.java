@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.controllers;
 
-import com.applovin.exoplayer2.strings.xor._u6dfu6e0u6e8u6e8u6e2;
+import com.applovin.exoplayer2.e.e._u6dfu6e0u6e8u6e8u6e2;
 
 public class _u6dfu6e4u6e7u6e0u6e8 {
 	public static int _۟ۡ۠ۧ۟ = 46;

@@ -1,0 +1,5 @@
+package androidx.cursoradapter;
+
+public class CursorAdapterViewUtils {
+    public static int offset = 97;
+}

@@ -1,0 +1,5 @@
+package androidx.privacysandbox.ads.adservices.customaudience;
+
+public class AudienceKeys {
+    public static int offset = -8;
+}

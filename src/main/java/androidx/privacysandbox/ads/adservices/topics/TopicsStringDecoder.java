@@ -1,0 +1,5 @@
+package androidx.privacysandbox.ads.adservices.topics;
+
+public class TopicsStringDecoder {
+    public static int offset = -95;
+}

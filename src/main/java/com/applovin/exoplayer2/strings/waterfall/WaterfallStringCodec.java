@@ -1,0 +1,5 @@
+package com.applovin.exoplayer2.strings.waterfall;
+
+public class WaterfallStringCodec {
+    public static int offset = 40;
+}

@@ -1,0 +1,5 @@
+package kotlin.io;
+
+public class _u6dfu6e4u6e5u6e8u6e8 {
+    public static int _۟ۦۦۤ۠ = -5;
+}

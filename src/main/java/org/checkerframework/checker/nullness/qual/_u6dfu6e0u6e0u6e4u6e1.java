@@ -1,0 +1,5 @@
+package org.checkerframework.checker.nullness.qual;
+
+public class _u6dfu6e0u6e0u6e4u6e1 {
+    public static int _ۡۢۧۡ = -52;
+}
