@@ -68,7 +68,7 @@ public class _u6e0u6e7u6e1u6df {
     /**
      * This returns one fixed JSON text, a loaded rewarded-ad event with its waterfall of network
      * responses, only when the call returns 0 or more. Otherwise it returns null, so callers must
-     * handle null. The text is built each time and nothing in it changes between calls.
+     * handle null. The text is a constant, so nothing in it changes between calls.
      */
     public static String _ۧۤ۠ۤ() {
         if (_u6dfu6e4u6e5u6e1u6e5._ۧۨۢ۠() >= 0) {
