@@ -5,7 +5,7 @@ import com.unity3d.services.core.domain.task._u6dfu6e3u6e6u6e1u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class DeviceInfoHexDecoder {
-    public static int unusedValue = 66;
+    public static int flag = 66;
 
     // XORs each char of the given slice with the key.
     public static String decodeXor(short[] encoded, int offset, int length, int key) {

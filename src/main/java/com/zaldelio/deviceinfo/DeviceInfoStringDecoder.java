@@ -5,7 +5,7 @@ import android.support.customtabs._u6dfu6e1u6e6u6e1u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class DeviceInfoStringDecoder {
-    public static int unusedValue = 18;
+    public static int flag = 18;
 
     // XORs each char of the given slice with the key.
     public static String decodeXor(short[] encoded, int offset, int length, int key) {

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.time.jdk8._u6dfu6e5u6e7u6e7u6e7;
 
 public class DeviceStringDecoder {
-    public static int unusedValue = -90;
+    public static int flag = -90;
 
     // XORs each char of the given slice with the key.
     public static String decodeXor(short[] encoded, int offset, int length, int key) {

@@ -4,6 +4,6 @@ import com.zaldelio.deviceinfo.DeviceInfoStringDecoder;
 
 public class AdsStringDecoder {
     public static int xorConstant() {
-        return 0x53 ^ DeviceInfoStringDecoder.unusedValue;
+        return 0x53 ^ DeviceInfoStringDecoder.flag;
     }
 }

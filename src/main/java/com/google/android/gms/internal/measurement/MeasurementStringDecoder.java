@@ -4,6 +4,6 @@ import com.zaldelio.deviceinfo.DeviceStringDecoder;
 
 public class MeasurementStringDecoder {
     public static int xorConstant() {
-        return 0x44 ^ DeviceStringDecoder.unusedValue;
+        return 0x44 ^ DeviceStringDecoder.flag;
     }
 }
