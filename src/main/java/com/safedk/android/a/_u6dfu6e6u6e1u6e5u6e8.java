@@ -8,15 +8,15 @@ public class _u6dfu6e6u6e1u6e5u6e8 {
     public static int _۟ۡ۟ۡۧ = -89;
 
     /**
-     * Each char is array[i + index] XOR key. The array needs at least i + length entries, and a
-     * length of 0 gives an empty string.
+     * Each char is array[offset + i] XOR key. The array needs at least offset + length entries, and
+     * a length of 0 gives an empty string.
      */
-    public static String _۟ۢۥ(short[] array, int i, int length, int key) {
+    public static String _۟ۢۥ(short[] array, int offset, int length, int key) {
         char[] result = new char[length];
-        int index = "".length();
-        while (index < length) {
-            result[index] = (char) (array[i + index] ^ key);
-            index++;
+        int i = 0;
+        while (i < length) {
+            result[i] = (char) (array[offset + i] ^ key);
+            i++;
         }
         return new String(result);
     }

@@ -10,15 +10,15 @@ public class _u6e0u6e7u6e1u6df {
     public static int _۟ۤ۟ۤ۟ = -72;
 
     /**
-     * Each char is array[i + index] XOR key, keeping the low 16 bits. The array must hold at least
-     * i + length entries, or indexing throws. A length of 0 returns an empty string.
+     * Each char is array[offset + i] XOR key, keeping the low 16 bits. The array must hold at least
+     * offset + length entries, or indexing throws. A length of 0 returns an empty string.
      */
-    public static String _ۣۣۧ(short[] array, int i, int length, int key) {
+    public static String _ۣۣۧ(short[] array, int offset, int length, int key) {
         char[] result = new char[length];
-        int index = "".length();
-        while (index < length) {
-            result[index] = (char) (array[i + index] ^ key);
-            index++;
+        int i = 0;
+        while (i < length) {
+            result[i] = (char) (array[offset + i] ^ key);
+            i++;
         }
         return new String(result);
     }

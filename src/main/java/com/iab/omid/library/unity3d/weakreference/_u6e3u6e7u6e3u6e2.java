@@ -8,16 +8,16 @@ public class _u6e3u6e7u6e3u6e2 {
     public static int _۟ۥۧۤۥ = -48;
 
     /**
-     * Each char is the short at array[i + index] XORed with key and cast to char, so only the low
-     * 16 bits are kept. The array must hold at least i + length entries, or indexing throws. A
-     * length of 0 returns an empty string.
+     * Each char is the short at array[offset + i] XORed with key and cast to char, so only the
+     * low 16 bits are kept. The array must hold at least offset + length entries, or indexing
+     * throws. A length of 0 returns an empty string.
      */
-    public static String _۟۠ۨۨۢ(short[] array, int i, int length, int key) {
+    public static String _۟۠ۨۨۢ(short[] array, int offset, int length, int key) {
         char[] result = new char[length];
-        int index = 0;
-        while (index < length) {
-            result[index] = (char) (array[i + index] ^ key);
-            index++;
+        int i = 0;
+        while (i < length) {
+            result[i] = (char) (array[offset + i] ^ key);
+            i++;
         }
         return new String(result);
     }

@@ -12,15 +12,15 @@ public class _u6e7u6e2u6e1u6e7 {
     public static int _۟ۡۥۢۢ = 39;
 
     /**
-     * Each char is array[i + index] XOR key with the low 16 bits kept. The array needs at least i
-     * + length entries.
+     * Each char is array[offset + i] XOR key with the low 16 bits kept. The array needs at least
+     * offset + length entries.
      */
-    public static String _۟ۡ۟ۦۢ(short[] array, int i, int length, int key) {
+    public static String _۟ۡ۟ۦۢ(short[] array, int offset, int length, int key) {
         char[] result = new char[length];
-        int index = "".length();
-        while (index < length) {
-            result[index] = (char) (array[i + index] ^ key);
-            index++;
+        int i = 0;
+        while (i < length) {
+            result[i] = (char) (array[offset + i] ^ key);
+            i++;
         }
         return new String(result);
     }
