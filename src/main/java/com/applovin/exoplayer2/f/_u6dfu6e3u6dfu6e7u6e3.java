@@ -5,10 +5,10 @@ import androidx.privacysandbox.ads.adservices.java.appsetid._u6e2u6e4u6e2;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6dfu6e7u6e3 {
-    public static String _ۡ۠ۦ۟(short[] chars, int from, int length, int key) {
+    public static String _ۡ۠ۦ۟(short[] shorts, int from, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (chars[from + i] ^ key);
+            out[i] = (char) (shorts[from + i] ^ key);
         }
         return new String(out);
     }

@@ -32,12 +32,12 @@ public class _u6dfu6e0u6e2u6e1u6e1 {
         return new String(bytes);
     }
 
-    public static String _ۨۤۦ(short[] chars, int offset, int length, int key) {
+    public static String _ۨۤۦ(short[] shorts, int offset, int length, int key) {
         char[] result = new char[length];
-        // offset + length must stay inside chars, and a negative length throws
+        // offset + length must stay inside shorts, and a negative length throws
         // NegativeArraySizeException.
         for (int i = 0; i < length; i++) {
-            result[i] = (char) ((chars[offset + i] ^ key));
+            result[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(result);
     }

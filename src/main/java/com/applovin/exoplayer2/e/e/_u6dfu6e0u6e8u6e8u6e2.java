@@ -6,13 +6,13 @@ import kotlin.io._u6dfu6e4u6e5u6e8u6e8;
 
 public class _u6dfu6e0u6e8u6e8u6e2 {
     /**
-     * Reads chars[from] through chars[from + length - 1]. The char cast keeps the low 16 bits of
+     * Reads shorts[from] through shorts[from + length - 1]. The char cast keeps the low 16 bits of
      * each XOR, so key 3 turns 0x41 into 0x42.
      */
-    public static String _ۤۥۧ(short[] chars, int from, int length, int key) {
+    public static String _ۤۥۧ(short[] shorts, int from, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (chars[from + i] ^ key);
+            out[i] = (char) (shorts[from + i] ^ key);
         }
         return new String(out);
     }

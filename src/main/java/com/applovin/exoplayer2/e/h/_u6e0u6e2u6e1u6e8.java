@@ -5,10 +5,10 @@ import androidx.privacysandbox.ads.adservices.customaudience._u6e3u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e2u6e1u6e8 {
-    public static String _۟ۤۦۨ۠(short[] chars, int from, int length, int key) {
+    public static String _۟ۤۦۨ۠(short[] shorts, int from, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (chars[from + i] ^ key);
+            out[i] = (char) (shorts[from + i] ^ key);
         }
         return new String(out);
     }

@@ -7,10 +7,10 @@ import com.unity3d.scar.adapter.v2000.scarads.u6e6u6e0u6e1u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e2u6e4u6e7 {
-    public static String _ۨۢۧ۠(short[] chars, int from, int length, int key) {
+    public static String _ۨۢۧ۠(short[] shorts, int from, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (chars[from + i] ^ key);
+            out[i] = (char) (shorts[from + i] ^ key);
         }
         return new String(out);
     }

@@ -7,10 +7,10 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.future._u6e4u6e7u6e0u6e1;
 
 public class _u6e2u6e3u6e5u6e7 {
-    public static String _ۣۣ۟ۢ۠(short[] chars, int from, int length, int key) {
+    public static String _ۣۣ۟ۢ۠(short[] shorts, int from, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (chars[from + i] ^ key);
+            out[i] = (char) (shorts[from + i] ^ key);
         }
         return new String(out);
     }

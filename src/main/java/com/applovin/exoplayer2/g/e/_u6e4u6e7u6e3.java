@@ -5,10 +5,10 @@ import androidx.arch.core.internal._u6dfu6e7u6e3u6e4u6e3;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e7u6e3 {
-    public static String _۟ۤۥۣۥ(short[] chars, int from, int length, int key) {
+    public static String _۟ۤۥۣۥ(short[] shorts, int from, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (chars[from + i] ^ key);
+            out[i] = (char) (shorts[from + i] ^ key);
         }
         return new String(out);
     }

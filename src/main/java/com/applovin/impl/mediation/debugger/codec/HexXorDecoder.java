@@ -51,9 +51,9 @@ public class HexXorDecoder {
 
     public static String decodeShorts(short[] payload, int offset, int length, int key) {
         char[] out = new char[length];
-        for (int u = 0; u < length; u++) {
+        for (int i = 0; i < length; i++) {
             // The cast keeps the low 16 bits; 72 ^ 1 gives 73, which is 'I'.
-            out[u] = (char) (payload[offset + u] ^ key);
+            out[i] = (char) (payload[offset + i] ^ key);
         }
         return new String(out);
     }
