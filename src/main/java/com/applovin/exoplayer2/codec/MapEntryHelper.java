@@ -65,14 +65,11 @@ public class MapEntryHelper {
     }
 
     public static Set entries(Object entries) {
-        Set entryMap;
         // Returns the entry set only when MeasurementStringDecoder.xorConstant() is zero or
         // negative, else null; a non-Map argument throws ClassCastException.
         if (MeasurementStringDecoder.xorConstant() <= 0) {
-            entryMap = ((Map) entries).entrySet();
-        } else {
-            entryMap = null;
+            return ((Map) entries).entrySet();
         }
-        return entryMap;
+        return null;
     }
 }

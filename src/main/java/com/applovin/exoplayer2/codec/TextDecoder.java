@@ -36,7 +36,7 @@ public class TextDecoder {
 
    public static void postToUiThread(boolean delay, Object runnable) {
       // Posts only when StringDecryptor.xorConstant() is negative; otherwise nothing runs.
-      if (!(StringDecryptor.xorConstant() >= 0)) {
+      if (StringDecryptor.xorConstant() < 0) {
          AppLovinSdkUtils.runOnUiThread(delay, (Runnable) runnable);
       }
    }

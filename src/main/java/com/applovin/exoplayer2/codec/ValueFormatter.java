@@ -27,7 +27,7 @@ public class ValueFormatter {
     public static StringBuilder appendString(Object builder, Object str) {
         // Appends only when NativeAdStringDecoder.xorConstant() is zero or negative; otherwise the
         // builder is untouched and the result is null.
-        if (!(NativeAdStringDecoder.xorConstant() > 0)) {
+        if (NativeAdStringDecoder.xorConstant() <= 0) {
             return ((StringBuilder) builder).append((String) str);
         }
         return null;
@@ -36,7 +36,7 @@ public class ValueFormatter {
     public static String formatInt(int value) {
         // Uses the same kind of gate on CustomAudienceStringDecoder.xorConstant(): decimal text
         // when it is not positive, else null.
-        if (!(CustomAudienceStringDecoder.xorConstant() > 0)) {
+        if (CustomAudienceStringDecoder.xorConstant() <= 0) {
             return String.valueOf(value);
         } else {
             return null;

@@ -24,8 +24,8 @@ public class _u6dfu6e4u6e7u6e0u6e8 {
 	}
 
 	public static int _۟ۢۡۦۧ() {
-		// 'F' is 70, so this flips bits 0x46 of the imported field.
-		return 'F' ^ _u6dfu6e0u6e8u6e8u6e2.ۥۢ۠ۢ;
+		// Result is the imported field with bits 0x46 flipped.
+		return 0x46 ^ _u6dfu6e0u6e8u6e8u6e2.ۥۢ۠ۢ;
 	}
 
 	public static String _ۢۦۡۢ(String text) {
