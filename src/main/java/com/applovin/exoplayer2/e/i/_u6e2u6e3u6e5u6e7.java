@@ -55,8 +55,8 @@ public class _u6e2u6e3u6e5u6e7 {
     public static int _۟ۦۣۦۨ(Object obj) { return obj.hashCode(); }
 
     /**
-     * obj1 is cast and searched only when the call returns more than 0; otherwise the result is
-     * false. A null obj2 throws on contains.
+     * text is cast and searched only when the call returns more than 0; otherwise the result is
+     * false. A null part throws on contains.
      */
-    public static boolean _۟ۦۣۢۤ(Object obj1, Object obj2) { return _u6e4u6e7u6e0u6e1.ۦ۠ۨۤ() > 0 ? ((String) obj1).contains((CharSequence) obj2) : false; }
+    public static boolean _۟ۦۣۢۤ(Object text, Object part) { return _u6e4u6e7u6e0u6e1.ۦ۠ۨۤ() > 0 ? ((String) text).contains((CharSequence) part) : false; }
 }

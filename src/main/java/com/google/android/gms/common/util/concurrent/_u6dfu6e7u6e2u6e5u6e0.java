@@ -19,11 +19,11 @@ public class _u6dfu6e7u6e2u6e5u6e0 {
     return new String(result);
   }
 
-  public static void _۟ۤۢۥۨ(final Object obj1, final Object obj2) {
-    // Only registers the listener when that call returns zero or more; obj1 must be a View and
-    // obj2 a View.OnLayoutChangeListener.
+  public static void _۟ۤۢۥۨ(final Object view, final Object listener) {
+    // Only registers the listener when that call returns zero or more; view must be a View and
+    // listener a View.OnLayoutChangeListener.
     if (_u6e8u6e7u6e6u6e4._ۨۢ۠۟() >= 0) {
-      ((View) obj1).addOnLayoutChangeListener((View.OnLayoutChangeListener) obj2);
+      ((View) view).addOnLayoutChangeListener((View.OnLayoutChangeListener) listener);
     }
   }
 
